@@ -1,5 +1,6 @@
 package link.thingscloud.vertx.remoting.api;
 
+import io.vertx.core.net.NetClient;
 import link.thingscloud.vertx.remoting.config.RemotingClientConfig;
 
 /**
@@ -7,13 +8,13 @@ import link.thingscloud.vertx.remoting.config.RemotingClientConfig;
  */
 public class RemotingClient extends RemotingService {
 
-    private final RemotingClientConfig config;
+    private final NetClient client;
 
     public RemotingClient(RemotingClientConfig config) {
-        this.config = config;
+        this.client = vertx.createNetClient(config);
     }
 
     public void connect(String host, int port) {
-        vertx.createNetClient(config).connect(port, host).onSuccess(this::channel);
+        client.connect(port, host).onSuccess(this::channel);
     }
 }
